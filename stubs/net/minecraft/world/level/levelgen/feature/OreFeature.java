@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature {
+    public OreFeature(Object codec) {
+    }
+
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        return true;
+    }
+}
